@@ -29,7 +29,7 @@ public class PackagesInfo {
                 // Matches on ApplicationInfo.processName, not the package name; the first match in
                 // the list wins.
                 if (processName.equals(appProcessName)) {
-                    Log.d("SHORT: ", new StringBuilder(String.valueOf(processName)).append(" ").append(appProcessName).toString());
+                    Log.d("SHORT: ", processName + " " + appProcessName);
                     return applicationInfo;
                 }
             }
