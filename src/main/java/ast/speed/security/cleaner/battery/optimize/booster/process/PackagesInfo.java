@@ -2,6 +2,7 @@ package ast.speed.security.cleaner.battery.optimize.booster.process;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -15,9 +16,9 @@ public class PackagesInfo {
         appList = context.getApplicationContext().getPackageManager().getInstalledApplications(0);
     }
 
-    // 128 is PackageManager.GET_META_DATA; the string argument only selects this overload
+    // The string argument only selects this overload
     public PackagesInfo(Context context, String withMetaData) {
-        appList = context.getApplicationContext().getPackageManager().getInstalledApplications(128);
+        appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
     }
 
     public ApplicationInfo getInfo(String processName) {
